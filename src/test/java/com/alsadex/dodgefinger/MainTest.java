@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,4 +23,10 @@ public class MainTest {
         assertEquals("Dodge Finger", main.getTitle().toString());
     }
 
+    @Test
+    public void idsNameTheirResources() {
+        assertEquals("s0002", app.getResources().getResourceEntryName(R.raw.s0002));
+        assertEquals("Dodge Finger", app.getString(R.string.app_name));
+        assertEquals(R.id.textview, LayoutInflater.from(app).inflate(R.layout.textview, null).getId());
+    }
 }
